@@ -1,0 +1,26 @@
+package app.ladder;
+
+import engine.event.base.Event;
+import engine.event.listener.EventListener;
+
+/**
+ * Bound to the help button: opens the help screen and consumes the click.
+ */
+final class ExitHandler implements EventListener
+{
+
+	final LadderPage owner;
+
+	ExitHandler(LadderPage s)
+	{
+		this.owner = s;
+	}
+
+	@Override
+	public final void handle(Event e)
+	{
+		HelpScreen.instance
+			.show();
+		e.consume();
+	}
+}

@@ -1,0 +1,22 @@
+package app.ladder;
+
+import engine.event.base.Event;
+import engine.event.listener.EventListener;
+
+/**
+ * Ignores every event and does not consume it.
+ */
+final class NoopHandler implements EventListener
+{
+
+	final LadderPage owner;
+
+	NoopHandler(LadderPage s)
+	{
+		this.owner = s;
+	}
+
+	@Override
+	public final void handle(Event e)
+	{}
+}

@@ -1,0 +1,23 @@
+package app.ladder;
+
+import engine.system.event.ActionEvent;
+import engine.system.event.dialog.DialogEvent;
+import engine.system.listener.ActionListener;
+
+/**
+ * Expects a DialogEvent; any other ActionEvent makes the cast throw ClassCastException. Set as
+ * backHandler.
+ */
+final class RankCloseHandler implements ActionListener {
+    final RankListScreen owner;
+    
+    RankCloseHandler(final RankListScreen owner) {
+        super();
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void onAction(final ActionEvent event) {
+        ((DialogEvent)event).dialog.close();
+    }
+}

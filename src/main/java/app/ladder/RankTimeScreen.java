@@ -1,0 +1,80 @@
+package app.ladder;
+
+import com.game.app.ImageIds;
+
+import app.skin.SkinImages;
+import engine.graphics.HAlign;
+import engine.graphics.VAlign;
+import engine.system.listener.ActionListener;
+import engine.ui.Button;
+import engine.ui.Label;
+import engine.ui.Screen;
+import engine.ui.ScrollList;
+import engine.ui.layout.Layout;
+
+/**
+ * Singleton panel; the private constructor runs once, from the static instance field, so every
+ * reference shares one widget tree.
+ */
+public final class RankTimeScreen extends Screen {
+	public static final RankTimeScreen instance = new RankTimeScreen();
+	
+	String[] labels = { "时间", "玩家", "战斗力" };
+	/**
+	 * Column widths in percent, index-aligned with labels: 25 + 45 + 30 = 100. RankPlaceholderRow
+	 * reads this same array, so headers and rows line up.
+	 */
+	byte[] values = {
+		25, 45, 30
+	};
+	ScrollList list;
+	
+	private RankTimeScreen() {
+		// Instance field initializers run before this body, so labels and values are already
+		// filled here.
+		final String[] strings = labels;
+		final byte[] array = values;
+		this.backHandler = new MainMenuCloseHandler(this);
+		this.setRelativeSize(60, 80);
+		this.setAlign(HAlign.Center, VAlign.Center);
+		this.setBackground(SkinImages.get(ImageIds.PANEL_BG));
+		this.setLayout(Layout.VERTICAL);
+		this.setPadding(0, 0, 0, 10);
+		final Button closeButton = new Button();
+		closeButton.setSize(48, 48);
+		closeButton.setMargin(0, -15, -15, 0);
+		closeButton.setHAlign(HAlign.Right);
+		closeButton.setImages(SkinImages.get(ImageIds.CLOSE), SkinImages.get(ImageIds.CLOSE_PRESSED), null);
+		closeButton.setOnAction(new RankTimeBackHandler(this));
+		this.addWidget(closeButton);
+		Label r = new Label("往届冠军", -17663, 20);
+		r.setOutlineColor(-6261753);
+		r.fillWidth();
+		r.setHeight(40);
+		r.setMargin(0, -15, 0, 0);
+		r.setTextHAlign(HAlign.Center);
+		r.setTextVAlign(VAlign.Center);
+		this.addWidget(r);
+		// The bound of 3 must not exceed the length of labels or values.
+		for (byte b = 0; b < 3; ++b) {
+			final Label r2 = new Label(strings[b], -83456, 18);
+			r2.setWidthPercent(array[b]);
+			r2.setHeight(30);
+			r2.setTextHAlign(HAlign.Center);
+			r2.setTextVAlign(VAlign.Center);
+			this.addWidget(r2);
+		}
+		this.list = new ScrollList();
+		this.list.fillWidth();
+		this.list.fillHeight();
+		this.list.enableScroll();
+		this.addWidget(this.list);
+		this.list.clear();
+		// Ten rows are built up front, each sized from values.
+		for (int i = 0; i < 10; ++i) {
+			this.list.add(new RankPlaceholderRow(this));
+		}
+	}
+	
+	private ActionListener backHandler;
+}

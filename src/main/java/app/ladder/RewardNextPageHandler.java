@@ -1,0 +1,20 @@
+package app.ladder;
+
+import engine.system.event.ActionEvent;
+import engine.system.listener.ActionListener;
+
+/**
+ * Takes no action and does not consume the event.
+ */
+final class RewardNextPageHandler implements ActionListener {
+	final RewardScreen owner;
+	
+	RewardNextPageHandler(final RewardScreen owner) {
+			super();
+			this.owner = owner;
+	}
+	
+	@Override
+	public final void onAction(final ActionEvent event) {
+	}
+}

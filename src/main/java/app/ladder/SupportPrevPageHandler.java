@@ -1,0 +1,19 @@
+package app.ladder;
+
+import engine.system.event.ActionEvent;
+import engine.system.listener.ActionListener;
+
+/**
+ * Takes no action and does not consume the event.
+ */
+final class SupportPrevPageHandler implements ActionListener {
+	final SupportScreen owner;
+	SupportPrevPageHandler(final SupportScreen owner) {
+        super();
+        this.owner = owner;
+    }
+	
+	@Override
+	public final void onAction(final ActionEvent event) {
+    }
+}
