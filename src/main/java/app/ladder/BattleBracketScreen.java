@@ -266,7 +266,6 @@ public final class BattleBracketScreen extends Screen {
 		private ActionListener supportHandler;
 		private ActionListener rewardHandler;
 		private ActionListener rankHandler;
-		private ActionListener closeHandler;
 		Vector slotList;
 		private ImageView timeLabel;
 		private ImageView playerLabel;

@@ -57,5 +57,4 @@ public final class HelpScreen extends Screen {
 		this.content.setText("\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a\u554a");
 	}
 	
-	private ActionListener closeHandler;
 }

@@ -37,6 +37,7 @@ final class RankListScreen extends Screen {
 		// Instance field initializers run before this body, so levels is already filled.
 		final byte[] array = levels;
 		this.backHandler = new RankCloseHandler(this);
+		this.closeHandler = this.backHandler;
 		this.setRelativeSize(60, 80);
 		this.setAlign(HAlign.Center, VAlign.Center);
 		this.setBackground(SkinImages.get(ImageIds.PANEL_BG));

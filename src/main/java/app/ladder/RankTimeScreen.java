@@ -35,6 +35,7 @@ public final class RankTimeScreen extends Screen {
 		final String[] strings = labels;
 		final byte[] array = values;
 		this.backHandler = new MainMenuCloseHandler(this);
+		this.closeHandler = this.backHandler;
 		this.setRelativeSize(60, 80);
 		this.setAlign(HAlign.Center, VAlign.Center);
 		this.setBackground(SkinImages.get(ImageIds.PANEL_BG));

@@ -85,5 +85,4 @@ final class RewardScreen extends Screen {
 	
 	private ActionListener prevPageHandler = new RewardPrevPageHandler(this);
 	private ActionListener nextPageHandler = new RewardNextPageHandler(this);
-	private ActionListener closeHandler;
 }

@@ -82,5 +82,4 @@ final class SupportScreen extends Screen {
 	
 	private ActionListener prevPageHandler = new SupportPrevPageHandler(this);
 	private ActionListener nextPageHandler = new SupportNextPageHandler(this);
-	private ActionListener closeHandler;
 }
