@@ -104,7 +104,7 @@ public final class Display {
 			@Override
 			protected void paintComponent(final Graphics g) {
 				super.paintComponent(g);
-				paint((Graphics2D) g);
+				Display.paint((Graphics2D) g);
 			}
 		};
 		canvas.setPreferredSize(new Dimension(root.size[0], root.size[1]));
