@@ -60,6 +60,7 @@ final class RewardScreen extends Screen {
 		// buttons.
 		l.setPadding(10, 0, 10, 0);
 		l.setRowMode(RowMode.CENTERED);
+		this.addWidget(l);
 		Button pageButton = new Button("上一页", -798976, 18);
         pageButton.fillWidth();
         pageButton.setSize(100, 30);
