@@ -77,7 +77,7 @@ public final class Display {
 		}
 		final ActionEvent e = new ActionEvent();
 		for (Widget w = at(x, y, CLICKABLE); w != null && !e.isConsumed(); w = w.parent) {
-			if (w.clickListener != null && w.enabled) {
+			if (w.clickListener != null) {
 				w.clickListener.handle(e);
 			}
 		}

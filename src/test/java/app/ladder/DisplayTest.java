@@ -109,6 +109,22 @@ class DisplayTest {
 	}
 
 	@Test
+	void theWheelScrollsAListNoFurtherThanItsEnd() throws Exception {
+		openLadder(fullState(90));
+		ui(() -> RankListScreen.instance.show());
+		paint();
+		final engine.ui.ScrollList list = RankListScreen.instance.rankList;
+		final Widget first = list.getItem(0), last = list.getItem(9);
+		final int top = first.getY();
+		ui(() -> Display.wheel(list.getX() + 5, list.getY() + 5, 10));
+		paint();
+		assertEquals(top - 10, first.getY());
+		ui(() -> Display.wheel(list.getX() + 5, list.getY() + 5, 10000));
+		paint();
+		assertEquals(list.getY() + list.getHeight(), last.getY() + last.getHeight());
+	}
+
+	@Test
 	void markupIsDrawnAsColour() throws Exception {
 		openLadder(fullState(90));
 		final BufferedImage image = paint();
