@@ -46,9 +46,14 @@ public final class Display {
 		root.draw(g);
 	}
 
+	/** The topmost shown page, or null. */
+	private static Widget top() {
+		return root.children.isEmpty() ? null : root.children.get(root.children.size() - 1);
+	}
+
 	private static Widget at(final int x, final int y, final Predicate<Widget> wanted) {
 		root.layout();
-		return root.children.isEmpty() ? null : root.children.get(root.children.size() - 1).find(x, y, wanted);
+		return top() == null ? null : top().find(x, y, wanted);
 	}
 
 	public static void press(final int x, final int y) {
@@ -85,7 +90,7 @@ public final class Display {
 
 	/** The back key: the topmost page, if it is a screen, is handed to its close handler. */
 	public static void back() {
-		final Widget top = root.children.isEmpty() ? null : root.children.get(root.children.size() - 1);
+		final Widget top = top();
 		if (top instanceof Screen && ((Screen) top).closeHandler != null) {
 			((Screen) top).closeHandler.handle(new DialogEvent((Screen) top));
 		}
