@@ -5,7 +5,6 @@ import com.game.app.ImageIds;
 import app.skin.SkinImages;
 import engine.graphics.HAlign;
 import engine.graphics.VAlign;
-import engine.system.listener.ActionListener;
 import engine.ui.Anchor;
 import engine.ui.Button;
 import engine.ui.Label;

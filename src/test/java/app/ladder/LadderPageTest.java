@@ -3,9 +3,12 @@ package app.ladder;
 import static app.ladder.Harness.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import client.cache.ImageCache;
 import data.role.Role;
+import engine.graphics.Image;
 import util.io.DataBuffer;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -37,6 +40,18 @@ class LadderPageTest {
 			assertEquals("@{#ffffff00} 战报 @{#ff00ff00}胜 我战胜了row3", page.winLabel.getText());
 			// The hero defended and the attacker won, so the hero lost.
 			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row2", page.loseLabel.getText());
+		});
+	}
+
+	@Test
+	void closingThePageReleasesItsImages() throws Exception {
+		openLadder(fullState(90));
+		ui(() -> {
+			// Slots 0 and 2 both load 1611 on open; one release on close must still drop it.
+			final Image whileOpen = ImageCache.load(1611);
+			page.hide();
+			assertNotSame(whileOpen, ImageCache.load(1611));
+			ImageCache.release(1611);
 		});
 	}
 

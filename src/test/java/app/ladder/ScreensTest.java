@@ -17,11 +17,10 @@ class ScreensTest {
 		openLadder(fullState(90));
 		ui(() -> {
 			final Screen[] screens = { HelpScreen.instance, RewardScreen.instance, SupportScreen.instance,
-				RankListScreen.instance, RankTimeScreen.instance, BattleBracketScreen.instance };
+				RankListScreen.instance, RankTimeScreen.instance };
 			final engine.system.listener.ActionListener[] handlers = { new HelpCloseHandler(HelpScreen.instance),
 				new RewardCloseHandler(RewardScreen.instance), new SupportCloseHandler(SupportScreen.instance),
-				new RankCloseHandler(RankListScreen.instance), new MainMenuCloseHandler(RankTimeScreen.instance),
-				new BracketCloseHandler(BattleBracketScreen.instance) };
+				new RankCloseHandler(RankListScreen.instance), new MainMenuCloseHandler(RankTimeScreen.instance) };
 			for (int i = 0; i < screens.length; i++) {
 				screens[i].show();
 				handlers[i].onAction(new DialogEvent(screens[i]));
@@ -29,6 +28,16 @@ class ScreensTest {
 			}
 			assertTrue(LadderPage.instance.isShown());
 		});
+		// The bracket is shown as ViewStageTwoHandler shows it, with the ladder page hidden first.
+		click(LadderPage.instance.stageTwoButton);
+		ui(() -> {
+			final BattleBracketScreen bracket = BattleBracketScreen.instance;
+			new BracketCloseHandler(bracket).onAction(new DialogEvent(bracket));
+			assertFalse(bracket.isShown());
+			assertTrue(LadderPage.instance.isShown());
+		});
+		expect(17408);
+		reply(17409, fullState(90));
 	}
 
 	@Test
