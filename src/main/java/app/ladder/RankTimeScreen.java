@@ -8,9 +8,11 @@ import engine.graphics.VAlign;
 import engine.system.listener.ActionListener;
 import engine.ui.Button;
 import engine.ui.Label;
+import engine.ui.Row;
 import engine.ui.Screen;
 import engine.ui.ScrollList;
 import engine.ui.layout.Layout;
+import engine.ui.layout.RowMode;
 
 /**
  * Singleton panel; the private constructor runs once, from the static instance field, so every
@@ -56,6 +58,11 @@ public final class RankTimeScreen extends Screen {
 		r.setTextHAlign(HAlign.Center);
 		r.setTextVAlign(VAlign.Center);
 		this.addWidget(r);
+		final Row l = new Row();
+		l.fillWidth();
+		l.setHeight(30);
+		l.setRowMode(RowMode.HORIZONTAL);
+		this.addWidget(l);
 		// The bound of 3 must not exceed the length of labels or values.
 		for (byte b = 0; b < 3; ++b) {
 			final Label r2 = new Label(strings[b], -83456, 18);
@@ -63,7 +70,7 @@ public final class RankTimeScreen extends Screen {
 			r2.setHeight(30);
 			r2.setTextHAlign(HAlign.Center);
 			r2.setTextVAlign(VAlign.Center);
-			this.addWidget(r2);
+			l.add(r2);
 		}
 		this.list = new ScrollList();
 		this.list.fillWidth();

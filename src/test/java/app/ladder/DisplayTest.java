@@ -135,9 +135,31 @@ class DisplayTest {
 		assertFalse(has(image, lose, rgb -> rgb == 0x00FF00));
 	}
 
+	@Test
+	void screensDrawTheirHeaderAndPageRows() throws Exception {
+		openLadder(fullState(90));
+		ui(() -> RankTimeScreen.instance.show());
+		BufferedImage image = paint();
+		final engine.ui.ScrollList list = RankTimeScreen.instance.list;
+		final RankPlaceholderRow row = (RankPlaceholderRow) list.getItem(0);
+		// Each header stands in the row right above the list, over its own column.
+		for (final Widget column : new Widget[] { row.firstLabel, row.secondLabel, row.thirdLabel }) {
+			assertTrue(has(image, column.getX(), list.getY() - 30, column.getWidth(), 30, rgb -> rgb == 0xFEBA00));
+		}
+		ui(() -> RewardScreen.instance.show());
+		image = paint();
+		// The previous and next page buttons' text.
+		assertTrue(has(image, RewardScreen.instance, rgb -> rgb == 0xF3CF00));
+	}
+
 	private static boolean has(final BufferedImage image, final Widget w, final IntPredicate colour) {
-		for (int x = w.getX(); x < w.getX() + w.getWidth(); x++) {
-			for (int y = w.getY(); y < w.getY() + w.getHeight(); y++) {
+		return has(image, w.getX(), w.getY(), w.getWidth(), w.getHeight(), colour);
+	}
+
+	private static boolean has(final BufferedImage image, final int left, final int top, final int width,
+		final int height, final IntPredicate colour) {
+		for (int x = left; x < left + width; x++) {
+			for (int y = top; y < top + height; y++) {
 				if (colour.test(image.getRGB(x, y) & 0xFFFFFF)) {
 					return true;
 				}
