@@ -140,7 +140,7 @@ public final class BattleBracketScreen extends Screen {
 				// slot. The true flag appears only on first-round slots.
 				for (int i = 8; i < 16; ++i) {
 					this.upperSlots[i] = new BracketSlot(this, (byte) 2, true);
-					this.upperSlots[i].setSize(120, 55);
+					this.upperSlots[i].setSize(120, 50);
 					// (i - 8) & 1, since subtraction binds tighter than &: i = 9 gives 50, i = 10
 					// gives 0.
 					this.upperSlots[i].setMargin(80, (i - 8 & 0x1) * 50, 0, 0);
