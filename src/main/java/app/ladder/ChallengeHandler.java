@@ -15,30 +15,30 @@ import engine.event.packet.Packet;
 final class ChallengeHandler implements EventListener {
 
     final LadderPage owner;
-    private Role unit;
+    private Role role;
     int index;
 
-    public ChallengeHandler(final LadderPage s, final Role cc, final int index) {
-        owner = s;
-        unit = cc;
+    public ChallengeHandler(final LadderPage owner, final Role role, final int index) {
+        this.owner = owner;
+        this.role = role;
         this.index = index;
     }
 
     @Override
     public final void handle(final Event e) {
         // A null role sends nothing.
-        if (unit != null) {
+        if (role != null) {
             ResponseWait.begin((short) 17410, (short) 17411);
-            final Packet qe = Packet.create((short) 17410);
+            final Packet packet = Packet.create((short) 17410);
 
             // 设置要发送的字段
-            unit.clearFieldMask();
+            role.clearFieldMask();
             // index is the row position in the list, not the role's rank.
-            unit.setRankIndex(index);
-            unit.addFieldMask(134217728);
+            role.setRankIndex(index);
+            role.addFieldMask(Role.RANK_INDEX);
 
-            qe.write(unit);
-            GameApp.get().getConnection().send(qe);
+            packet.write(role);
+            GameApp.get().getConnection().send(packet);
             UiFlags.pending = false;
         }
     }

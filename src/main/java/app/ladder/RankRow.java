@@ -18,9 +18,9 @@ final class RankRow extends Panel {
     private Label nameLabel;
     private Label levelLabel;
 
-    public RankRow(final LadderPage s) {
+    public RankRow(final LadderPage owner) {
         super();
-        owner = s;
+        this.owner = owner;
 
         matchWidth();
         setHeight(30);
@@ -53,14 +53,13 @@ final class RankRow extends Panel {
     }
 
     /**
-     * cc must be non-null. index is the row position and is passed to ChallengeHandler as the rank
+     * role must be non-null. index is the row position and is passed to ChallengeHandler as the rank
      * index. Each call replaces the name click handler, so a click challenges the role bound last.
      */
-    public final void bindRow(final Role cc, final int index) {
-        rankLabel.setText(cc.getRank() + "");
-        nameLabel.setText(cc.getName());
-        // Cast so that the level prints as an integer.
-        levelLabel.setText((int) cc.getLevel() + "");
-        nameLabel.setOnClick(new ChallengeHandler(owner, cc, index));
+    public final void bindRow(final Role role, final int index) {
+        rankLabel.setText(role.getRank() + "");
+        nameLabel.setText(role.getName());
+        levelLabel.setText(role.getLevel() + "");
+        nameLabel.setOnClick(new ChallengeHandler(owner, role, index));
     }
 }
