@@ -11,9 +11,9 @@ final class BackHandler implements EventListener
 
 	final LadderPage owner;
 
-	BackHandler(LadderPage s)
+	BackHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

@@ -17,9 +17,9 @@ final class BattleResultListener implements EventListener
 
 	final LadderPage owner;
 
-	BattleResultListener(LadderPage s)
+	BattleResultListener(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

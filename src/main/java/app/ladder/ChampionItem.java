@@ -20,9 +20,9 @@ final class ChampionItem extends Panel {
     private Label titleLabel;
     private RichText infoLabel;
 
-    public ChampionItem(final LadderPage s) {
+    public ChampionItem(final LadderPage owner) {
         super();
-        owner = s;
+        this.owner = owner;
         matchWidth();
         setHeight(90);
         setFlow(Flow.TOP);

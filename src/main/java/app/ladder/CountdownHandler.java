@@ -11,9 +11,9 @@ final class CountdownHandler implements EventListener
 
 	final LadderPage owner;
 
-	CountdownHandler(LadderPage s)
+	CountdownHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

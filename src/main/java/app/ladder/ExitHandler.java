@@ -11,9 +11,9 @@ final class ExitHandler implements EventListener
 
 	final LadderPage owner;
 
-	ExitHandler(LadderPage s)
+	ExitHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

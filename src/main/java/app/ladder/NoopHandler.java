@@ -11,9 +11,9 @@ final class NoopHandler implements EventListener
 
 	final LadderPage owner;
 
-	NoopHandler(LadderPage s)
+	NoopHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

@@ -11,9 +11,9 @@ final class ReloadHandler implements EventListener
 
 	final LadderPage owner;
 
-	ReloadHandler(LadderPage s)
+	ReloadHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

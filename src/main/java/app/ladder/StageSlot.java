@@ -24,9 +24,9 @@ final class StageSlot extends Panel
 	Role role;
 	Label nameLabel;
 
-	StageSlot(LadderPage s, int index)
+	StageSlot(LadderPage owner, int index)
 	{
-		this.owner = s;
+		this.owner = owner;
 		this.index = index;
 		fillWidth();
 		matchHeight();
@@ -45,14 +45,14 @@ final class StageSlot extends Panel
 		add(nameLabel);
 	}
 
-	final void setName(java.lang.String name)
+	final void setName(String name)
 	{
 		nameLabel.setText(name);
 	}
 
-	final void setRole(Role r)
+	final void setRole(Role role)
 	{
-		role = r;
+		this.role = role;
 	}
 
 	/**

@@ -11,9 +11,9 @@ final class ViewStageOneHandler implements EventListener
 
 	final LadderPage owner;
 
-	ViewStageOneHandler(LadderPage s)
+	ViewStageOneHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override

@@ -11,9 +11,9 @@ final class ViewStageTwoHandler implements EventListener
 
 	final LadderPage owner;
 
-	ViewStageTwoHandler(LadderPage s)
+	ViewStageTwoHandler(LadderPage owner)
 	{
-		this.owner = s;
+		this.owner = owner;
 	}
 
 	@Override
