@@ -25,9 +25,9 @@ final class BattleResultListener implements EventListener
 	@Override
 	public final void handle(Event e)
 	{
-		final Packet qe =
+		final Packet packet =
 			((MessageEvent) e).packet;
-		switch (qe.getType())
+		switch (packet.getType())
 		{
 			case 17409 :
 			case 17411 :
@@ -36,35 +36,35 @@ final class BattleResultListener implements EventListener
 				// A fresh state for every packet, so the refresh methods never read sections left
 				// over from an earlier packet.
 				owner.battleState = new LadderState();
-				qe.readInto(owner.battleState);
+				packet.readInto(owner.battleState);
 
 				if (owner.battleState != null)
 				{
 					//个人信息
 					if (owner.battleState.hasPersonalInfo())
 					{
-						final PersonalInfo ab =
+						final PersonalInfo info =
 							owner.battleState.getPersonalInfo();
-						if (ab != null)
+						if (info != null)
 						{
 							owner.myRankLabel
 								.setText("我的排名："
-									+ ab
+									+ info
 										.getRank());
 							owner.bestRankLabel
 								.setText("历史最高："
-									+ ab
+									+ info
 										.getBestRank());
 
 							owner.racRep.setText("");
 
 							// Seconds to milliseconds, for example 90 becomes 90000.
-							owner.cooldownTimer.setTime((long) (ab
-								.getCooldownSeconds() * 1000));
+							owner.cooldownTimer.setTime(info
+								.getCooldownSeconds() * 1000);
 
 							// Only a nonzero cooldown restores the prefix. CountdownHandler
 							// rewrites the prefix when the timer ends.
-							if (ab.getCooldownSeconds() != 0)
+							if (info.getCooldownSeconds() != 0)
 							{
 								owner.cooldownPrefixLabel
 									.setText("（下次挑战倒计时");
@@ -82,55 +82,55 @@ final class BattleResultListener implements EventListener
 									.getStageOneTime());
 					if (owner.battleState.hasTopPlayers())
 					{
-						final Role ia[] = owner.battleState
+						final Role topPlayers[] = owner.battleState
 							.getTopPlayers();
-						if (ia != null)
+						if (topPlayers != null)
 						{
-							if (ia.length > 0
-								&& ia[0] != null)
+							if (topPlayers.length > 0
+								&& topPlayers[0] != null)
 							{
 								// The first player goes to the centre slot, the second to the
 								// left, the third to the right.
 								owner.stageSlots[1]
-									.setName(ia[0].getName());
+									.setName(topPlayers[0].getName());
 								owner.stageSlots[1]
-									.setRole(ia[0]);
+									.setRole(topPlayers[0]);
 							}
-							if (ia.length >= 2
-								&& ia[1] != null)
+							if (topPlayers.length >= 2
+								&& topPlayers[1] != null)
 							{
 								owner.stageSlots[0]
-									.setName(ia[1].getName());
+									.setName(topPlayers[1].getName());
 								owner.stageSlots[0]
-									.setRole(ia[1]);
+									.setRole(topPlayers[1]);
 							}
-							if (ia.length >= 3
-								&& ia[2] != null)
+							if (topPlayers.length >= 3
+								&& topPlayers[2] != null)
 							{
 								owner.stageSlots[2]
-									.setName(ia[2].getName());
+									.setName(topPlayers[2].getName());
 								owner.stageSlots[2]
-									.setRole(ia[2]);
+									.setRole(topPlayers[2]);
 							}
 						}
 					}
 					if (owner.battleState.hasStageOneStatus())
 					{
-						final byte status_1 = owner.battleState
+						final byte stageOneStatus = owner.battleState
 							.getStageOneStatus();
 						// Only status 2 enables stage one viewing. Any value not listed here
 						// leaves the button as it was.
-						if (status_1 == 0)
+						if (stageOneStatus == 0)
 						{
 							owner.stageOneButton.setEnabled(false);
 							owner.stageOneButton.setOnClick(null);
 						}
-						else if (status_1 == 1)
+						else if (stageOneStatus == 1)
 						{
 							owner.stageOneButton.setEnabled(false);
 							owner.stageOneButton.setOnClick(null);
 						}
-						else if (status_1 == 2)
+						else if (stageOneStatus == 2)
 						{
 							owner.stageOneButton.setEnabled(true);
 							owner.stageOneButton
@@ -139,17 +139,17 @@ final class BattleResultListener implements EventListener
 					}
 					if (owner.battleState.hasStageTwoStatus())
 					{
-						final byte status_2 = owner.battleState
+						final byte stageTwoStatus = owner.battleState
 							.getStageTwoStatus();
 						// Stage two can be viewed while running (1) or after it ends (2).
-						if (status_2 == 0)
+						if (stageTwoStatus == 0)
 						{
 							owner.stageTwoButton.setEnabled(false);
 							owner.stageTwoLabel
 								.setText("第二阶段 16强赛未开始");
 							owner.stageTwoButton.setOnClick(null);
 						}
-						else if (status_2 == 1)
+						else if (stageTwoStatus == 1)
 						{
 							owner.stageTwoButton.setEnabled(true);
 							owner.stageTwoLabel
@@ -157,7 +157,7 @@ final class BattleResultListener implements EventListener
 							owner.stageTwoButton
 								.setOnClick(owner.viewStageTwoAction);
 						}
-						else if (status_2 == 2)
+						else if (stageTwoStatus == 2)
 						{
 							owner.stageTwoButton.setEnabled(true);
 							owner.stageTwoLabel
