@@ -32,19 +32,19 @@ final class BattleResultListener implements EventListener
 			case 17409 :
 			case 17411 :
 			{
-				owner.battleState = null;
+				owner.ladderState = null;
 				// A fresh state for every packet, so the refresh methods never read sections left
 				// over from an earlier packet.
-				owner.battleState = new LadderState();
-				packet.readInto(owner.battleState);
+				owner.ladderState = new LadderState();
+				packet.readInto(owner.ladderState);
 
-				if (owner.battleState != null)
+				if (owner.ladderState != null)
 				{
 					//个人信息
-					if (owner.battleState.hasPersonalInfo())
+					if (owner.ladderState.hasPersonalInfo())
 					{
 						final PersonalInfo info =
-							owner.battleState.getPersonalInfo();
+							owner.ladderState.getPersonalInfo();
 						if (info != null)
 						{
 							owner.myRankLabel
@@ -56,7 +56,7 @@ final class BattleResultListener implements EventListener
 									+ info
 										.getBestRank());
 
-							owner.racRep.setText("");
+							owner.rewardLabel.setText("");
 
 							// Seconds to milliseconds, for example 90 becomes 90000.
 							owner.cooldownTimer.setTime(info
@@ -72,17 +72,17 @@ final class BattleResultListener implements EventListener
 						}
 					}
 					//跨服信息
-					if (owner.battleState.hasChampionRewards())
+					if (owner.ladderState.hasChampionRewards())
 						owner.refreshChampionNames();
 					//阶段一
-					if (owner.battleState.hasStageOneTime())
+					if (owner.ladderState.hasStageOneTime())
 						owner.stageOneTimeLabel
 							.setText("第一阶段进行时间"
-								+ owner.battleState
+								+ owner.ladderState
 									.getStageOneTime());
-					if (owner.battleState.hasTopPlayers())
+					if (owner.ladderState.hasTopPlayers())
 					{
-						final Role topPlayers[] = owner.battleState
+						final Role topPlayers[] = owner.ladderState
 							.getTopPlayers();
 						if (topPlayers != null)
 						{
@@ -114,9 +114,9 @@ final class BattleResultListener implements EventListener
 							}
 						}
 					}
-					if (owner.battleState.hasStageOneStatus())
+					if (owner.ladderState.hasStageOneStatus())
 					{
-						final byte stageOneStatus = owner.battleState
+						final byte stageOneStatus = owner.ladderState
 							.getStageOneStatus();
 						// Only status 2 enables stage one viewing. Any value not listed here
 						// leaves the button as it was.
@@ -137,9 +137,9 @@ final class BattleResultListener implements EventListener
 								.setOnClick(owner.viewStageOneAction);
 						}
 					}
-					if (owner.battleState.hasStageTwoStatus())
+					if (owner.ladderState.hasStageTwoStatus())
 					{
-						final byte stageTwoStatus = owner.battleState
+						final byte stageTwoStatus = owner.ladderState
 							.getStageTwoStatus();
 						// Stage two can be viewed while running (1) or after it ends (2).
 						if (stageTwoStatus == 0)
@@ -166,12 +166,12 @@ final class BattleResultListener implements EventListener
 								.setOnClick(owner.viewStageTwoAction);
 						}
 					}
-					if (owner.battleState.hasRanking())
+					if (owner.ladderState.hasRanking())
 					{
 						//更新排名列表
 						owner.refreshRankRows();
 					}
-					if (owner.battleState.hasBattleReports())
+					if (owner.ladderState.hasBattleReports())
 					{
 						//刷新最近两场战报
 						owner.refreshRecentBattles();

@@ -47,9 +47,9 @@ public final class LadderPage extends Page
 	Label cooldownPrefixLabel;
 	Label stageOneTimeLabel;
 	Label stageTwoLabel;
-	LadderState battleState;
+	LadderState ladderState;
 	Button helpButton;
-	private Hero session;
+	private Hero hero;
 	private java.util.ArrayList pool = new java.util.ArrayList();
 	/**
 	 * Three podium slots. Index 1 is the centre one: it gets its own backdrop and the top player.
@@ -61,12 +61,12 @@ public final class LadderPage extends Page
 	 * once.
 	 */
 	public static final LadderPage instance = new LadderPage();
-	private Panel rootLayout;
+	private Panel leftLayout;
 	private Panel stageLayout;
 	private Panel historyLayout;
-	Label winLabel, loseLabel;
-	Label racRep;
-	ListPanel crList;
+	Label firstReportLabel, secondReportLabel;
+	Label rewardLabel;
+	ListPanel championList;
 	/**
 	 * These listeners are field initialisers, so they exist before the constructor body runs and
 	 * can be attached to buttons there.
@@ -89,13 +89,13 @@ public final class LadderPage extends Page
 		setArrange(Arrange.CENTER);
 
 		//*************窗口容器*********************/
-		rootLayout = new Panel();
+		leftLayout = new Panel();
 		// Column widths 28 + 44 + 28 fill the full 100 percent.
-		rootLayout.setWidthPercent(28);
-		rootLayout.matchHeight();
-		rootLayout.setFlow(Flow.MIDDLE);
-		rootLayout.setPadding(0, 5, 0, 5);
-		addPanel(rootLayout);
+		leftLayout.setWidthPercent(28);
+		leftLayout.matchHeight();
+		leftLayout.setFlow(Flow.MIDDLE);
+		leftLayout.setPadding(0, 5, 0, 5);
+		addPanel(leftLayout);
 
 		//*************阶段容器*********************/
 		stageLayout = new Panel();
@@ -117,7 +117,7 @@ public final class LadderPage extends Page
 		l.setHeightPercent(40);
 		l.setBackground(Skin.get(ResId.PANEL_BG));
 		l.setFlow(Flow.TOP);
-		rootLayout.add(l);
+		leftLayout.add(l);
 
 		final Label r =
 			new Label("我的信息", 0xFFECD316, 20);
@@ -150,12 +150,12 @@ public final class LadderPage extends Page
 		r2.setTextVAlign(VAlign.Center);
 		l.add(r2);
 
-		racRep = new Label("声望000000 铜钱0000000", 0xFFFFDA9C, 18);
-		racRep.matchWidth();
-		racRep.setHeight(30);
-		racRep.setTextHAlign(HAlign.Center);
-		racRep.setTextVAlign(VAlign.Center);
-		l.add(racRep);
+		rewardLabel = new Label("声望000000 铜钱0000000", 0xFFFFDA9C, 18);
+		rewardLabel.matchWidth();
+		rewardLabel.setHeight(30);
+		rewardLabel.setTextHAlign(HAlign.Center);
+		rewardLabel.setTextVAlign(VAlign.Center);
+		l.add(rewardLabel);
 
 		//******************跨服功能区*********************/
 		final Panel l3 =
@@ -166,7 +166,7 @@ public final class LadderPage extends Page
 		l3.setFlow(Flow.MIDDLE);
 		l3.setPadding(5, 0, 5, 5);
 		l3.setMargin(0, 5, 0, 0);
-		rootLayout.add(l3);
+		leftLayout.add(l3);
 
 		final Label r3 =
 			new Label("跨服战奖励", 0xFFFECC00, 20);
@@ -177,10 +177,10 @@ public final class LadderPage extends Page
 		r3.setTextVAlign(VAlign.Center);
 		l3.add(r3);
 
-		crList = new ListPanel();
-		crList.matchParent();
-		crList.setMargin(0, 0, 0, 5);
-		l3.add(crList);
+		championList = new ListPanel();
+		championList.matchParent();
+		championList.setMargin(0, 0, 0, 5);
+		l3.add(championList);
 
 		// The champion list, stage slots and rank rows are built before listening starts, because
 		// the packet handler writes into them.
@@ -188,7 +188,7 @@ public final class LadderPage extends Page
 		initStageLayouts();
 		initHistoryLayout();
 		// Read once. formatReport compares report attackers against this hero's id.
-		session = RoleManager.instance.getHero();
+		hero = RoleManager.instance.getHero();
 
 		// 17409 answers the request sent in onOpen, and 17411 answers a challenge sent by
 		// ChallengeHandler. Both carry a LadderState and go through the same listener.
@@ -210,7 +210,7 @@ public final class LadderPage extends Page
 				+ GameApp.get().getText(TextId.REPORT_TAG) + " ";
 			if ((iwrstc.getAttacker() != null)
 				&& (iwrstc.getDefender() != null)
-				&& (iwrstc.getAttacker().getId() == session.getId()))
+				&& (iwrstc.getAttacker().getId() == hero.getId()))
 			{
 				//我是挑战方
 				if (iwrstc.isAttackerWin())
@@ -248,11 +248,11 @@ public final class LadderPage extends Page
 	 */
 	private void initChampions()
 	{
-		crList.removeAll();
+		championList.removeAll();
 
 		for (int i = 0; i < 3; i++)
 		{
-			crList.add(new ChampionItem(this));
+			championList.add(new ChampionItem(this));
 		}
 	}
 
@@ -491,24 +491,24 @@ public final class LadderPage extends Page
 		r5.setTextVAlign(VAlign.Center);
 		l.add(r5);
 
-		winLabel =
+		firstReportLabel =
 			new Label("胜 我战胜了 王尼玛", 0xFF00FF00, 18);
-		winLabel.matchWidth();
-		winLabel.setHeight(30);
-		winLabel.setTextHAlign(HAlign.Center);
-		winLabel.setTextVAlign(VAlign.Center);
+		firstReportLabel.matchWidth();
+		firstReportLabel.setHeight(30);
+		firstReportLabel.setTextHAlign(HAlign.Center);
+		firstReportLabel.setTextVAlign(VAlign.Center);
 
-		l.add(winLabel);
+		l.add(firstReportLabel);
 
-		loseLabel =
+		secondReportLabel =
 			new Label("负 我败给了 王尼玛", 0xFFFF0000,
 				18);
-		loseLabel.matchWidth();
-		loseLabel.setHeight(30);
-		loseLabel.setTextHAlign(HAlign.Center);
-		loseLabel.setTextVAlign(VAlign.Center);
+		secondReportLabel.matchWidth();
+		secondReportLabel.setHeight(30);
+		secondReportLabel.setTextHAlign(HAlign.Center);
+		secondReportLabel.setTextVAlign(VAlign.Center);
 
-		l.add(loseLabel);
+		l.add(secondReportLabel);
 	}
 
 	/**
@@ -517,13 +517,13 @@ public final class LadderPage extends Page
 	 */
 	final void refreshChampionNames()
 	{
-		final java.lang.String s[] = battleState.getChampionRewards();
+		final java.lang.String s[] = ladderState.getChampionRewards();
 		if (s != null)
 		{
 			for (int i = 0; i < 3; i++)
 			{
 				ChampionItem c =
-					(ChampionItem) crList.getItem(i);
+					(ChampionItem) championList.getItem(i);
 				if (c != null)
 				{
 					c.setTitle(i);
@@ -539,7 +539,7 @@ public final class LadderPage extends Page
 	 */
 	final void refreshRankRows()
 	{
-		final Role[] ca = battleState.getRanking();
+		final Role[] ca = ladderState.getRanking();
 		if (ca != null)
 		{
 			for (int i = 0; i < ca.length; i++)
@@ -558,7 +558,7 @@ public final class LadderPage extends Page
 	 */
 	final void refreshRecentBattles()
 	{
-		final BattleReport[] abwrs = battleState.getBattleReports();
+		final BattleReport[] abwrs = ladderState.getBattleReports();
 		if (abwrs != null)
 		{
 			if (abwrs.length > 1)
@@ -580,28 +580,27 @@ public final class LadderPage extends Page
 				recentReports.clear();
 			}
 			// Cleared first so that a shorter list leaves no stale text or click handler behind.
-			winLabel.setText("");
-			loseLabel.setText("");
-			winLabel.setOnClick(null);
-			loseLabel.setOnClick(null);
+			firstReportLabel.setText("");
+			secondReportLabel.setText("");
+			firstReportLabel.setOnClick(null);
+			secondReportLabel.setOnClick(null);
 			for (int i = 0; i < recentReports.size(); i++)
 			{
-				// winLabel and loseLabel are only the first and second slot. The win or loss
-				// wording comes from formatReport.
+				// The win or loss wording comes from formatReport.
 				if (i == 0)
 				{
-					winLabel.setText(formatReport((BattleReport) recentReports
+					firstReportLabel.setText(formatReport((BattleReport) recentReports
 						.get(i)));
-					winLabel
+					firstReportLabel
 						.setOnClick(new BattleStartAction(
 							this,
 							(BattleReport) recentReports.get(i)));
 				}
 				else
 				{
-					loseLabel.setText(formatReport((BattleReport) recentReports
+					secondReportLabel.setText(formatReport((BattleReport) recentReports
 						.get(i)));
-					loseLabel
+					secondReportLabel
 						.setOnClick(new BattleStartAction(
 							this,
 							(BattleReport) recentReports.get(i)));

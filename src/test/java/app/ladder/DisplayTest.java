@@ -23,8 +23,8 @@ class DisplayTest {
 		final LadderPage page = LadderPage.instance;
 		ui(() -> {
 			// Left column 28 % (224) inside its panel's padding of 5.
-			assertEquals(5, page.crList.getX());
-			assertEquals(214, page.crList.getWidth());
+			assertEquals(5, page.championList.getX());
+			assertEquals(214, page.championList.getWidth());
 			// Middle 44 % (352) from 224: three slots share it.
 			assertEquals(224, page.stageSlots[0].getX());
 			assertEquals(224 + 2 * 117, page.stageSlots[2].getX());
@@ -128,7 +128,7 @@ class DisplayTest {
 	void markupIsDrawnAsColour() throws Exception {
 		openLadder(fullState(90));
 		final BufferedImage image = paint();
-		final Widget lose = LadderPage.instance.loseLabel;
+		final Widget lose = LadderPage.instance.secondReportLabel;
 		// The tag is yellow by its markup; the rest red, the label's own colour here.
 		assertTrue(has(image, lose, rgb -> rgb == 0xFFFF00));
 		assertTrue(has(image, lose, rgb -> rgb == 0xFF0000));

@@ -37,9 +37,9 @@ class LadderPageTest {
 			assertEquals("top2", page.stageSlots[2].role.getName());
 			assertTrue(page.stageOneButton.isEnabled());
 			assertEquals("第二阶段 16强赛进行中", page.stageTwoLabel.getText());
-			assertEquals("@{#ffffff00} 战报 @{#ff00ff00}胜 我战胜了row3", page.winLabel.getText());
+			assertEquals("@{#ffffff00} 战报 @{#ff00ff00}胜 我战胜了row3", page.firstReportLabel.getText());
 			// The hero defended and the attacker won, so the hero lost.
-			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row2", page.loseLabel.getText());
+			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row2", page.secondReportLabel.getText());
 		});
 	}
 
@@ -70,7 +70,7 @@ class LadderPageTest {
 	@Test
 	void clickingAReportSendsItsBytesBack() throws Exception {
 		openLadder(fullState(90));
-		click(page.loseLabel);
+		click(page.secondReportLabel);
 		final byte[] sent = expect(16644).body().toByteArray();
 		assertArrayEquals(report(3002, "row2", HERO, "我", true).toByteArray(), sent);
 		reply(24578, new DataBuffer());
@@ -98,18 +98,18 @@ class LadderPageTest {
 		b.writeByte(128);
 		writeReports(b, report(HERO, "我", 3004, "row4", false));
 		send(17411, b);
-		await(() -> page.loseLabel.getText().endsWith("row4"));
+		await(() -> page.secondReportLabel.getText().endsWith("row4"));
 		ui(() -> {
-			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row2", page.winLabel.getText());
-			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row4", page.loseLabel.getText());
+			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row2", page.firstReportLabel.getText());
+			assertEquals("@{#ffffff00} 战报 @{#ffff0000}负 我败给了row4", page.secondReportLabel.getText());
 		});
 		final DataBuffer none = new DataBuffer();
 		none.writeByte(128);
 		writeReports(none);
 		send(17411, none);
-		await(() -> page.winLabel.getText().isEmpty());
+		await(() -> page.firstReportLabel.getText().isEmpty());
 		// The emptied report takes no click: the next frame is the challenge that follows.
-		click(page.winLabel);
+		click(page.firstReportLabel);
 		click(page.rankList.getItem(0));
 		expect(17410);
 		reply(17411, fullState(90));
