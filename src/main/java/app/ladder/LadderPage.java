@@ -14,7 +14,6 @@ import data.role.Hero;
 import data.role.Role;
 import engine.event.listener.EventListener;
 import engine.event.packet.Packet;
-import engine.graphics.Drawable;
 import engine.graphics.HAlign;
 import engine.graphics.VAlign;
 import engine.graphics.draw.ColorFill;
@@ -201,41 +200,41 @@ public final class LadderPage extends Page
 	 * as is. Otherwise the hero is taken as the defender and the result is inverted. A null report
 	 * gives an empty string, and a null attacker or defender gives only the tag prefix.
 	 */
-	private java.lang.String formatReport(BattleReport iwrstc)
+	private String formatReport(BattleReport report)
 	{
-		java.lang.String s = "";
-		if (iwrstc != null)
+		String s = "";
+		if (report != null)
 		{
 			s = s + "@{#ffffff00} "
 				+ GameApp.get().getText(TextId.REPORT_TAG) + " ";
-			if ((iwrstc.getAttacker() != null)
-				&& (iwrstc.getDefender() != null)
-				&& (iwrstc.getAttacker().getId() == hero.getId()))
+			if ((report.getAttacker() != null)
+				&& (report.getDefender() != null)
+				&& (report.getAttacker().getId() == hero.getId()))
 			{
 				//我是挑战方
-				if (iwrstc.isAttackerWin())
+				if (report.isAttackerWin())
 				{
 					s = s + "@{#ff00ff00}胜 我战胜了"
-						+ iwrstc.getDefender().getName();
+						+ report.getDefender().getName();
 				}
 				else
 				{
 					s = s + "@{#ffff0000}负 我败给了"
-						+ iwrstc.getDefender().getName();
+						+ report.getDefender().getName();
 				}
 			}
-			else if ((iwrstc.getAttacker() != null) && (iwrstc.getDefender() != null))
+			else if ((report.getAttacker() != null) && (report.getDefender() != null))
 			{
 				//我是被挑战方
-				if (iwrstc.isAttackerWin())
+				if (report.isAttackerWin())
 				{
 					s = s + "@{#ffff0000}负 我败给了"
-						+ iwrstc.getAttacker().getName();
+						+ report.getAttacker().getName();
 				}
 				else
 				{
 					s = s + "@{#ff00ff00}胜 我战胜了"
-						+ iwrstc.getAttacker().getName();
+						+ report.getAttacker().getName();
 				}
 			}
 		}
@@ -438,7 +437,7 @@ public final class LadderPage extends Page
 		l6.setArrange(Arrange.SPREAD);
 		l.add(l6);
 
-		final java.lang.String rh[] = {
+		final String rankHeaders[] = {
 			"排名",
 			"角色名",
 			"等级" };
@@ -446,7 +445,7 @@ public final class LadderPage extends Page
 		for (int i = 0; i < 3; i++)
 		{
 			final Label r3 =
-				new Label(rh[i], 0xFFFBDC00, 18);
+				new Label(rankHeaders[i], 0xFFFBDC00, 18);
 			r3.setWidthPercent(i == 1 ? 40 : 30);
 			r3.matchHeight();
 			r3.setTextHAlign(HAlign.Center);
@@ -517,17 +516,17 @@ public final class LadderPage extends Page
 	 */
 	final void refreshChampionNames()
 	{
-		final java.lang.String s[] = ladderState.getChampionRewards();
-		if (s != null)
+		final String rewards[] = ladderState.getChampionRewards();
+		if (rewards != null)
 		{
 			for (int i = 0; i < 3; i++)
 			{
-				ChampionItem c =
+				ChampionItem item =
 					(ChampionItem) championList.getItem(i);
-				if (c != null)
+				if (item != null)
 				{
-					c.setTitle(i);
-					c.setDetail(s[i]);
+					item.setTitle(i);
+					item.setDetail(rewards[i]);
 				}
 			}
 		}
@@ -539,14 +538,12 @@ public final class LadderPage extends Page
 	 */
 	final void refreshRankRows()
 	{
-		final Role[] ca = ladderState.getRanking();
-		if (ca != null)
+		final Role[] ranking = ladderState.getRanking();
+		if (ranking != null)
 		{
-			for (int i = 0; i < ca.length; i++)
+			for (int i = 0; i < ranking.length; i++)
 			{
-				final RankRow rr =
-					((RankRow) rankList.getItem(i));
-				rr.bindRow(ca[i], i);
+				((RankRow) rankList.getItem(i)).bindRow(ranking[i], i);
 			}
 		}
 	}
@@ -558,22 +555,22 @@ public final class LadderPage extends Page
 	 */
 	final void refreshRecentBattles()
 	{
-		final BattleReport[] abwrs = ladderState.getBattleReports();
-		if (abwrs != null)
+		final BattleReport[] reports = ladderState.getBattleReports();
+		if (reports != null)
 		{
-			if (abwrs.length > 1)
+			if (reports.length > 1)
 			{
 				recentReports.clear();
 
-				recentReports.add(abwrs[0]);
+				recentReports.add(reports[0]);
 
-				recentReports.add(abwrs[1]);
+				recentReports.add(reports[1]);
 			}
-			else if (abwrs.length == 1)
+			else if (reports.length == 1)
 			{
 				if (recentReports.size() == 2)
 					recentReports.remove(0);
-				recentReports.add(abwrs[0]);
+				recentReports.add(reports[0]);
 			}
 			else
 			{
@@ -659,10 +656,7 @@ public final class LadderPage extends Page
 		// The wait for reply 17409 is armed before request 17408 is sent.
 		ResponseWait.begin((short) 17408,
 			(short) 17409);
-		final Packet qe =
-			Packet
-				.create((short) 17408);
-		GameApp.get().getConnection().send(qe);
+		GameApp.get().getConnection().send(Packet.create((short) 17408));
 		super.onOpen();
 	}
 
@@ -673,19 +667,19 @@ public final class LadderPage extends Page
 		ImageCache.release(1608);
 		ImageCache.release(1609);
 		// Views drop their images after release, so the page holds no picture once closed.
-		leftOrnament.setBackground((Drawable) null);
-		titleBanner.setBackground((Drawable) null);
-		rightOrnament.setBackground((Drawable) null);
+		leftOrnament.setBackground(null);
+		titleBanner.setBackground(null);
+		rightOrnament.setBackground(null);
 
 		ImageCache.release(1613);
-		helpButton.setBackground((Drawable) null);
+		helpButton.setBackground(null);
 
 		ImageCache.release(1611);
 		ImageCache.release(1612);
 
-		for (final StageSlot ss : stageSlots)
+		for (final StageSlot slot : stageSlots)
 		{
-			ss.backdrop = null;
+			slot.backdrop = null;
 		}
 
 		for (int i = 0; i < 8; i++)
