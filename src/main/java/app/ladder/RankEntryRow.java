@@ -17,7 +17,7 @@ final class RankEntryRow extends Row {
 	Label powerLabel;
 
 	/**
-	 * Widths come from owner.levels[0..3] in header order, so header and rows stay aligned. The
+	 * Widths come from owner.columnWidths[0..3] in header order, so header and rows stay aligned. The
 	 * array needs at least four entries.
 	 */
 	public RankEntryRow(final RankListScreen owner) {
@@ -26,19 +26,19 @@ final class RankEntryRow extends Row {
         this.fillWidth();
         this.setHeight(30);
         this.setRowMode(RowMode.HORIZONTAL);
-        (rankLabel = new Label("000", -1, 18)).setRelativeSize(owner.levels[0], 100);
+        (rankLabel = new Label("000", -1, 18)).setRelativeSize(owner.columnWidths[0], 100);
         rankLabel.setTextHAlign(HAlign.Center);
         rankLabel.setTextVAlign(VAlign.Center);
         this.add(rankLabel);
-        (this.nameLabel = new Label("000.婉儿婉儿", -15728838, 18)).setRelativeSize(owner.levels[1], 100);
+        (this.nameLabel = new Label("000.婉儿婉儿", -15728838, 18)).setRelativeSize(owner.columnWidths[1], 100);
         nameLabel.setTextHAlign(HAlign.Center);
         nameLabel.setTextVAlign(VAlign.Center);
         this.add(nameLabel);
-        (levelLabel = new Label("000", -1, 18)).setRelativeSize(owner.levels[2], 100);
+        (levelLabel = new Label("000", -1, 18)).setRelativeSize(owner.columnWidths[2], 100);
         levelLabel.setTextHAlign(HAlign.Center);
         levelLabel.setTextVAlign(VAlign.Center);
         this.add(levelLabel);
-        (powerLabel = new Label("00000000", -1, 18)).setRelativeSize(owner.levels[3], 100);
+        (powerLabel = new Label("00000000", -1, 18)).setRelativeSize(owner.columnWidths[3], 100);
         powerLabel.setTextHAlign(HAlign.Center);
         powerLabel.setTextVAlign(VAlign.Center);
         this.add(powerLabel);

@@ -26,7 +26,7 @@ final class RankListScreen extends Screen {
 	 * Column widths in percent for rank, player, level and power: 20 + 40 + 18 + 22 = 100.
 	 * RankEntryRow reads them by the same index.
 	 */
-	byte[] levels = {
+	byte[] columnWidths = {
 		20, 
 		40, 
 		18, 
@@ -34,8 +34,6 @@ final class RankListScreen extends Screen {
 	};
 	
 	private RankListScreen() {
-		// Instance field initializers run before this body, so levels is already filled.
-		final byte[] array = levels;
 		this.backHandler = new RankCloseHandler(this);
 		this.closeHandler = this.backHandler;
 		this.setRelativeSize(60, 80);
@@ -65,11 +63,11 @@ final class RankListScreen extends Screen {
 		l.setRowMode(RowMode.HORIZONTAL);
 		this.addWidget(l);
 		final String[] strings = { "排名", "玩家", "等级", "战斗力" };
-		// The bound of 4 must match both strings and levels; a larger value throws
+		// The bound of 4 must match both strings and columnWidths; a larger value throws
 		// ArrayIndexOutOfBoundsException.
 		for (int column = 0; column < 4; ++column) {
 			final Label r2 = new Label(strings[column], -18176, 18);
-			r2.setWidthPercent(array[column]);
+			r2.setWidthPercent(columnWidths[column]);
 			r2.setHeight(30);
 			r2.setTextHAlign(HAlign.Center);
 			r2.setTextVAlign(VAlign.Center);
@@ -81,7 +79,7 @@ final class RankListScreen extends Screen {
 		this.rankList.enableScroll();
 		this.addWidget(this.rankList);
 		this.rankList.clear();
-		// Rows reach owner.levels during construction, which works because that field is set
+		// Rows reach owner.columnWidths during construction, which works because that field is set
 		// before this body.
 		for (int i = 0; i < 10; ++i) {
 			this.rankList.add(new RankEntryRow(this));

@@ -16,7 +16,7 @@ final class RankPlaceholderRow extends Row {
 	Label thirdLabel;
 
 	/**
-	 * Widths come from owner.values in header order (25/45/30). That field is set before the
+	 * Widths come from owner.columnWidths in header order (25/45/30). That field is set before the
 	 * owner's constructor body, which builds these rows.
 	 */
 	public RankPlaceholderRow(final RankTimeScreen owner) {
@@ -24,17 +24,17 @@ final class RankPlaceholderRow extends Row {
         this.owner = owner;
         this.setRelativeSize(100, 30);
         this.setRowMode(RowMode.HORIZONTAL);
-        (this.firstLabel = new Label("", -3161963, 18)).setWidthPercent(owner.values[0]);
+        (this.firstLabel = new Label("", -3161963, 18)).setWidthPercent(owner.columnWidths[0]);
         this.firstLabel.fillHeight();
         this.firstLabel.setTextHAlign(HAlign.Center);
         this.firstLabel.setTextVAlign(VAlign.Center);
         this.add(this.firstLabel);
-        (this.secondLabel = new Label("", -3161963, 18)).setWidthPercent(owner.values[1]);
+        (this.secondLabel = new Label("", -3161963, 18)).setWidthPercent(owner.columnWidths[1]);
         this.secondLabel.fillHeight();
         this.secondLabel.setTextHAlign(HAlign.Center);
         this.secondLabel.setTextVAlign(VAlign.Center);
         this.add(this.secondLabel);
-        (this.thirdLabel = new Label("", -3161963, 18)).setWidthPercent(owner.values[2]);
+        (this.thirdLabel = new Label("", -3161963, 18)).setWidthPercent(owner.columnWidths[2]);
         this.thirdLabel.fillHeight();
         this.thirdLabel.setTextHAlign(HAlign.Center);
         this.thirdLabel.setTextVAlign(VAlign.Center);

@@ -26,16 +26,12 @@ public final class RankTimeScreen extends Screen {
 	 * Column widths in percent, index-aligned with labels: 25 + 45 + 30 = 100. RankPlaceholderRow
 	 * reads this same array, so headers and rows line up.
 	 */
-	byte[] values = {
+	byte[] columnWidths = {
 		25, 45, 30
 	};
 	ScrollList list;
 	
 	private RankTimeScreen() {
-		// Instance field initializers run before this body, so labels and values are already
-		// filled here.
-		final String[] strings = labels;
-		final byte[] array = values;
 		this.backHandler = new MainMenuCloseHandler(this);
 		this.closeHandler = this.backHandler;
 		this.setRelativeSize(60, 80);
@@ -63,10 +59,10 @@ public final class RankTimeScreen extends Screen {
 		l.setHeight(30);
 		l.setRowMode(RowMode.HORIZONTAL);
 		this.addWidget(l);
-		// The bound of 3 must not exceed the length of labels or values.
-		for (byte b = 0; b < 3; ++b) {
-			final Label r2 = new Label(strings[b], -83456, 18);
-			r2.setWidthPercent(array[b]);
+		// The bound of 3 must not exceed the length of labels or columnWidths.
+		for (int column = 0; column < 3; ++column) {
+			final Label r2 = new Label(labels[column], -83456, 18);
+			r2.setWidthPercent(columnWidths[column]);
 			r2.setHeight(30);
 			r2.setTextHAlign(HAlign.Center);
 			r2.setTextVAlign(VAlign.Center);
@@ -78,7 +74,7 @@ public final class RankTimeScreen extends Screen {
 		this.list.enableScroll();
 		this.addWidget(this.list);
 		this.list.clear();
-		// Ten rows are built up front, each sized from values.
+		// Ten rows are built up front, each sized from columnWidths.
 		for (int i = 0; i < 10; ++i) {
 			this.list.add(new RankPlaceholderRow(this));
 		}
