@@ -6,7 +6,6 @@ import com.game.app.ImageIds;
 import app.res.Resources;
 import app.skin.SkinImages;
 import engine.graphics.HAlign;
-import engine.graphics.Image;
 import engine.graphics.VAlign;
 import engine.graphics.bitmap.BitmapImage;
 import engine.system.listener.ActionListener;
@@ -246,13 +245,13 @@ public final class BattleBracketScreen extends Screen {
 		@Override
 		protected final void onHide() {
 			Resources.unload(1615);
-			this.timeLabel.setImage((Image) null);
+			this.timeLabel.setImage(null);
 			Resources.unload(1614);
-			this.playerLabel.setImage((Image) null);
+			this.playerLabel.setImage(null);
 			Resources.unload(1616);
-			this.powerLabel.setImage((Image) null);
+			this.powerLabel.setImage(null);
 			Resources.unload(1635);
-			this.portrait.setImage((Image) null);
+			this.portrait.setImage(null);
 				super.onHide();
 		}
 
