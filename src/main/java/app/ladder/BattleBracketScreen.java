@@ -26,9 +26,9 @@ import java.util.Vector;
 public final class BattleBracketScreen extends Screen {
 		public static BattleBracketScreen instance;
 		BracketSlot heroSlot;
-		BracketSlot[] upperSlots;
-		BracketSlot[] middleSlots;
-		BracketSlot[] lowerSlots;
+		BracketSlot[] firstRoundSlots;
+		BracketSlot[] quarterFinalSlots;
+		BracketSlot[] semiFinalSlots;
 		BracketSlot[] finalSlots;
 
 		/**
@@ -37,9 +37,9 @@ public final class BattleBracketScreen extends Screen {
 		 */
 		private BattleBracketScreen() {
 				super();
-				this.upperSlots = new BracketSlot[16];
-				this.middleSlots = new BracketSlot[8];
-				this.lowerSlots = new BracketSlot[4];
+				this.firstRoundSlots = new BracketSlot[16];
+				this.quarterFinalSlots = new BracketSlot[8];
+				this.semiFinalSlots = new BracketSlot[4];
 				this.finalSlots = new BracketSlot[2];
 				this.backHandler = new BracketBackHandler(this);
 				this.supportHandler = new BracketSupportHandler(this);
@@ -95,39 +95,39 @@ public final class BattleBracketScreen extends Screen {
 		private void buildLayout() {
 				// left half of the bracket
 				for (int i = 0; i < 8; ++i) {
-						(this.upperSlots[i] = new BracketSlot(this, (byte) 1, true)).setSize(120, 50);
+						(this.firstRoundSlots[i] = new BracketSlot(this, (byte) 1, true)).setSize(120, 50);
 						// (i & 1) * 50 offsets odd slots by one slot height: i = 3 gives 50, i = 2
 						// gives 0.
-						this.upperSlots[i].setMargin(0, (i & 0x1) * 50, 0, 0);
+						this.firstRoundSlots[i].setMargin(0, (i & 0x1) * 50, 0, 0);
 				}
 				for (int i = 0; i < 4; ++i) {
-						(this.middleSlots[i] = new BracketSlot(this, (byte) 1, false)).setSize(200, 100);
-							this.middleSlots[i].setMargin(0, (i & 0x1) * 100, 0, 0);
-						// Parent i pairs children 2i and 2i + 1; e.g. middle 3 takes upper 6 and
-						// 7.
-						this.middleSlots[i].first = this.upperSlots[i * 2];
-						this.middleSlots[i].second = this.upperSlots[i * 2 + 1];
-						BracketSlot slot = this.middleSlots[i];
+						(this.quarterFinalSlots[i] = new BracketSlot(this, (byte) 1, false)).setSize(200, 100);
+							this.quarterFinalSlots[i].setMargin(0, (i & 0x1) * 100, 0, 0);
+						// Parent i pairs children 2i and 2i + 1; e.g. quarter-final 3 takes first-round
+						// 6 and 7.
+						this.quarterFinalSlots[i].first = this.firstRoundSlots[i * 2];
+						this.quarterFinalSlots[i].second = this.firstRoundSlots[i * 2 + 1];
+						BracketSlot slot = this.quarterFinalSlots[i];
 						slot.add(slot.first);
 						slot.add(slot.second);
 				}
 				for (int i = 0; i < 2; ++i) {
-						(this.lowerSlots[i] = new BracketSlot(this, (byte) 1, false)).setSize(280, 200);
-						this.lowerSlots[i].setMargin(0, (i & 0x1) * 200, 0, 0);
-						this.lowerSlots[i].first = this.middleSlots[i * 2];
-						this.lowerSlots[i].second = this.middleSlots[i * 2 + 1];
-						BracketSlot slot = this.lowerSlots[i];
+						(this.semiFinalSlots[i] = new BracketSlot(this, (byte) 1, false)).setSize(280, 200);
+						this.semiFinalSlots[i].setMargin(0, (i & 0x1) * 200, 0, 0);
+						this.semiFinalSlots[i].first = this.quarterFinalSlots[i * 2];
+						this.semiFinalSlots[i].second = this.quarterFinalSlots[i * 2 + 1];
+						BracketSlot slot = this.semiFinalSlots[i];
 						slot.add(slot.first);
 						slot.add(slot.second);
 				}
-				// Runs once and builds only finalSlots[0]; it holds lowers 0 and 1 and sits 10 px
+				// Runs once and builds only finalSlots[0]; it holds semi-finals 0 and 1 and sits 10 px
 				// from the left edge.
 				for (int i = 0; i <= 0; ++i) {
 					this.finalSlots[0] = new BracketSlot(this, (byte) 1, false);
 					this.finalSlots[0].setSize(360, 400);
 					this.finalSlots[0].setMargin(10, 0, 0, 0);
-						this.finalSlots[0].first = this.lowerSlots[0];
-						this.finalSlots[0].second = this.lowerSlots[1];
+						this.finalSlots[0].first = this.semiFinalSlots[0];
+						this.finalSlots[0].second = this.semiFinalSlots[1];
 						BracketSlot slot = this.finalSlots[0];
 						slot.add(slot.first);
 						slot.add(slot.second);
@@ -138,31 +138,31 @@ public final class BattleBracketScreen extends Screen {
 				// Side tag 2 marks right-half slots, 1 marks left-half ones, and 0 marks the hero
 				// slot. The true flag appears only on first-round slots.
 				for (int i = 8; i < 16; ++i) {
-					this.upperSlots[i] = new BracketSlot(this, (byte) 2, true);
-					this.upperSlots[i].setSize(120, 50);
+					this.firstRoundSlots[i] = new BracketSlot(this, (byte) 2, true);
+					this.firstRoundSlots[i].setSize(120, 50);
 					// (i - 8) & 1, since subtraction binds tighter than &: i = 9 gives 50, i = 10
 					// gives 0.
-					this.upperSlots[i].setMargin(80, (i - 8 & 0x1) * 50, 0, 0);
+					this.firstRoundSlots[i].setMargin(80, (i - 8 & 0x1) * 50, 0, 0);
 				}
 				for (int i = 4; i < 8; ++i) {
-					this.middleSlots[i] = new BracketSlot(this, (byte) 2, false);
-					this.middleSlots[i].setSize(200, 100);
-					this.middleSlots[i].setMargin(80, (i - 4 & 0x1) * 100, 0, 0);
-						// Same pairing across the right half: middle 5 takes upper 10 and 11.
-						this.middleSlots[i].first = this.upperSlots[i * 2];
-						this.middleSlots[i].second = this.upperSlots[i * 2 + 1];
-						BracketSlot slot = this.middleSlots[i];
+					this.quarterFinalSlots[i] = new BracketSlot(this, (byte) 2, false);
+					this.quarterFinalSlots[i].setSize(200, 100);
+					this.quarterFinalSlots[i].setMargin(80, (i - 4 & 0x1) * 100, 0, 0);
+						// Same pairing across the right half: quarter-final 5 takes first-round 10 and 11.
+						this.quarterFinalSlots[i].first = this.firstRoundSlots[i * 2];
+						this.quarterFinalSlots[i].second = this.firstRoundSlots[i * 2 + 1];
+						BracketSlot slot = this.quarterFinalSlots[i];
 						slot.add(slot.first);
 						slot.add(slot.second);
 				}
 				for (int i = 2; i < 4; ++i) {
-					this.lowerSlots[i] = new BracketSlot(this, (byte) 2, false);
-					this.lowerSlots[i].setSize(280, 200);
-					this.lowerSlots[i].setMargin(80, (i - 2 & 0x1) * 200, 0, 0);
-						// lower 3 takes middle 6 and 7.
-						this.lowerSlots[i].first = this.middleSlots[i * 2];
-						this.lowerSlots[i].second = this.middleSlots[i * 2 + 1];
-						BracketSlot slot = this.lowerSlots[i];
+					this.semiFinalSlots[i] = new BracketSlot(this, (byte) 2, false);
+					this.semiFinalSlots[i].setSize(280, 200);
+					this.semiFinalSlots[i].setMargin(80, (i - 2 & 0x1) * 200, 0, 0);
+						// semi-final 3 takes quarter-finals 6 and 7.
+						this.semiFinalSlots[i].first = this.quarterFinalSlots[i * 2];
+						this.semiFinalSlots[i].second = this.quarterFinalSlots[i * 2 + 1];
+						BracketSlot slot = this.semiFinalSlots[i];
 						slot.add(slot.first);
 						slot.add(slot.second);
 				}
@@ -172,8 +172,8 @@ public final class BattleBracketScreen extends Screen {
 					// Width 370 plus this margin leaves 10 px at the right edge; on an 800-wide
 					// screen the margin is 420.
 					this.finalSlots[1].setMargin(screenWidth - 380, 0, 0, 0);
-						this.finalSlots[1].first = this.lowerSlots[2];
-						this.finalSlots[1].second = this.lowerSlots[3];
+						this.finalSlots[1].first = this.semiFinalSlots[2];
+						this.finalSlots[1].second = this.semiFinalSlots[3];
 						BracketSlot slot = this.finalSlots[1];
 						slot.add(slot.first);
 						slot.add(slot.second);

@@ -45,9 +45,9 @@ class DisplayTest {
 			final int left = b.bracketPanel.getX();
 			assertEquals(left + 10, b.finalSlots[0].getX());
 			assertEquals(left + 420, b.finalSlots[1].getX());
-			assertEquals(50, b.upperSlots[1].getY() - b.upperSlots[0].getY());
-			assertEquals(100, b.middleSlots[3].getY() - b.middleSlots[2].getY());
-			assertEquals(b.middleSlots[4].getX() + 80, b.upperSlots[8].getX());
+			assertEquals(50, b.firstRoundSlots[1].getY() - b.firstRoundSlots[0].getY());
+			assertEquals(100, b.quarterFinalSlots[3].getY() - b.quarterFinalSlots[2].getY());
+			assertEquals(b.quarterFinalSlots[4].getX() + 80, b.firstRoundSlots[8].getX());
 			assertEquals(b.bracketPanel.getY() + 180, b.heroSlot.getY());
 			assertEquals(left + (b.bracketPanel.getWidth() - 80) / 2, b.heroSlot.getX());
 		});
