@@ -12,10 +12,10 @@ import util.io.DataBuffer;
 final class BattleStartAction implements ActionListener {
 	final LadderPage owner;
 	
-	public BattleStartAction(final LadderPage owner, final DataBuffer b) {
+	public BattleStartAction(final LadderPage owner, final DataBuffer battle) {
 			super();
 			this.owner = owner;
-			this.battle = b;
+			this.battle = battle;
 	}
 	
 	@Override

@@ -73,7 +73,7 @@ public final class LadderPage extends Page
 	private EventListener packetListener = new BattleResultListener(this);
 	EventListener viewStageOneAction = new ViewStageOneHandler(this);
 	EventListener viewStageTwoAction = new ViewStageTwoHandler(this);
-	private EventListener lastPageAction = new NoopHandler(this);
+	private EventListener prevPageAction = new NoopHandler(this);
 	private EventListener helpAction = new ExitHandler(this);
 	private EventListener reloadEvent = new ReloadHandler(this);
 	private EventListener countdownFinishedAction = new CountdownHandler(this);
@@ -478,7 +478,7 @@ public final class LadderPage extends Page
 		r4.setTextVAlign(VAlign.Center);
 		r4.setBackground(Skin.get(ResId.PANEL_BG));
 		// NoopHandler does nothing, so clicking this label has no effect.
-		r4.setOnClick(lastPageAction);
+		r4.setOnClick(prevPageAction);
 		l.add(r4);
 
 		final Label r5 =
